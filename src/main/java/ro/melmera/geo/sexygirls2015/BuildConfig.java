@@ -1,0 +1,5 @@
+package ro.melmera.geo.sexygirls2015;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
