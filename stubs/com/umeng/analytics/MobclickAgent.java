@@ -1,0 +1,8 @@
+// Stand-in for the Umeng analytics SDK.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+	public static void onPause(Context c) {}
+}
