@@ -5,4 +5,6 @@ import android.content.Context;
 
 public class MobclickAgent {
 	public static void onPause(Context c) {}
+
+	public static void onResume(Context c) {}
 }

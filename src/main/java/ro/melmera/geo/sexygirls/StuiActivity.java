@@ -88,7 +88,7 @@ public class StuiActivity extends Activity {
 	
 	@Override
 	public void onResume() {
-		MobclickAgent.onPause(this);
+		MobclickAgent.onResume(this);
 		super.onResume();
 		startAppAd.onResume();
 	}
