@@ -2,10 +2,9 @@
 package com.startapp.android.publish;
 
 import android.app.Activity;
-import android.content.Context;
 
 public class StartAppAd {
-	public StartAppAd(Context c) {}
+	public StartAppAd(Activity a) {}
 
 	public static void init(Activity a, String developerId, String appId) {}
 

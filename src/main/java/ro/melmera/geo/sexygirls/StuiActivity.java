@@ -16,6 +16,8 @@ import com.searchboxsdk.android.StartAppSearch;
 import com.startapp.android.publish.StartAppAd;
 import com.umeng.analytics.MobclickAgent;
 
+import ro.melmera.geo.sexygirls2015.R;
+
 public class StuiActivity extends Activity {
 	
 	private WebView gallView;
