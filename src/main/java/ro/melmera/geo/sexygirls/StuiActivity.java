@@ -40,7 +40,7 @@ public class StuiActivity extends Activity {
 		
 		
 		//some code for webgallery
-		gallView = (WebView) findViewById(R.id.gallWebView);
+		gallView = findViewById(R.id.gallWebView);
 		gallView.loadUrl("file:///android_asset/index.html");
 		gallView.getSettings().setJavaScriptEnabled(true);
 		gallView.setWebViewClient(new GalleryClient());
@@ -49,7 +49,7 @@ public class StuiActivity extends Activity {
 		airPlay = new MA(this, null, false);
 
 		// add banner 
-		AdView adView = (AdView) findViewById(R.id.myAdView);
+		AdView adView = findViewById(R.id.myAdView);
 		adView.getAdListener();
 
 		revmob = RevMob.start(this);

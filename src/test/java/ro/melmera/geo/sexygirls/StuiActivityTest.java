@@ -15,7 +15,7 @@ public class StuiActivityTest {
 	@Test
 	public void galleryLinksOpenInTheGallery() throws Exception {
 		StuiActivity activity = Robolectric.setupActivity(StuiActivity.class);
-		WebView gallery = (WebView) activity.findViewById(ro.melmera.geo.sexygirls2015.R.id.gallWebView);
+		WebView gallery = activity.findViewById(ro.melmera.geo.sexygirls2015.R.id.gallWebView);
 		assertEquals("file:///android_asset/index.html", shadowOf(gallery).getLastLoadedUrl());
 		assertTrue(gallery.getSettings().getJavaScriptEnabled());
 		activity.getAssets().open("index.html");
